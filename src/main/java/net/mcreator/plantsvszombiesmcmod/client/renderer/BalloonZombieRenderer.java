@@ -1,0 +1,9 @@
+package net.mcreator.plantsvszombiesmcmod.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class BalloonZombieRenderer extends BasicZombieRenderer {
+	public BalloonZombieRenderer(EntityRendererProvider.Context context) {
+		super(context, "balloon_zombie");
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.plantsvszombiesmcmod.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class BrickheadZombieRenderer extends BasicZombieRenderer {
+	public BrickheadZombieRenderer(EntityRendererProvider.Context context) {
+		super(context, "brickhead_zombie");
+	}
+}

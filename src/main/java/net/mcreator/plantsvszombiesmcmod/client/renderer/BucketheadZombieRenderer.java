@@ -1,0 +1,9 @@
+package net.mcreator.plantsvszombiesmcmod.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class BucketheadZombieRenderer extends BasicZombieRenderer {
+	public BucketheadZombieRenderer(EntityRendererProvider.Context context) {
+		super(context, "buckethead_zombie");
+	}
+}

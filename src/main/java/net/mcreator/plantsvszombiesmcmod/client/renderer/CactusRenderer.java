@@ -1,0 +1,14 @@
+package net.mcreator.plantsvszombiesmcmod.client.renderer;
+
+import net.mcreator.plantsvszombiesmcmod.client.model.ModelCactus;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class CactusRenderer extends PlantRenderer<ModelCactus> {
+	public CactusRenderer(EntityRendererProvider.Context context) {
+		this(context, "cactus");
+	}
+
+	protected CactusRenderer(EntityRendererProvider.Context context, String name) {
+		super(context, new ModelCactus(context.bakeLayer(ModelCactus.LAYER_LOCATION)), name);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.plantsvszombiesmcmod.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class ConeheadMummyRenderer extends BasicZombieRenderer {
+	public ConeheadMummyRenderer(EntityRendererProvider.Context context) {
+		super(context, "conehead_mummy");
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.plantsvszombiesmcmod.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class DerKreigsstenfuhrtenleserZombieRenderer extends BasicZombieRenderer {
+	public DerKreigsstenfuhrtenleserZombieRenderer(EntityRendererProvider.Context context) {
+		super(context, "der_kreigsstenfuhrtenleser_zombie");
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.plantsvszombiesmcmod.client.renderer;
+
+import net.mcreator.plantsvszombiesmcmod.client.model.ModelFirePea;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class FirepeaRenderer extends PlantRenderer<ModelFirePea> {
+	public FirepeaRenderer(EntityRendererProvider.Context context) {
+		this(context, "firepea");
+	}
+
+	protected FirepeaRenderer(EntityRendererProvider.Context context, String name) {
+		super(context, new ModelFirePea(context.bakeLayer(ModelFirePea.LAYER_LOCATION)), name);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.plantsvszombiesmcmod.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class FootballZombieRenderer extends BasicZombieRenderer {
+	public FootballZombieRenderer(EntityRendererProvider.Context context) {
+		super(context, "football_zombie");
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.plantsvszombiesmcmod.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class NormalMummyZombieRenderer extends BasicZombieRenderer {
+	public NormalMummyZombieRenderer(EntityRendererProvider.Context context) {
+		super(context, "normal_mummy_zombie");
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.plantsvszombiesmcmod.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class PirateZombieRenderer extends BasicZombieRenderer {
+	public PirateZombieRenderer(EntityRendererProvider.Context context) {
+		super(context, "pirate_zombie");
+	}
+}

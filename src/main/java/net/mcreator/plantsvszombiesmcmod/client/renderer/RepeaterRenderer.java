@@ -1,0 +1,14 @@
+package net.mcreator.plantsvszombiesmcmod.client.renderer;
+
+import net.mcreator.plantsvszombiesmcmod.client.model.ModelRepeater;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class RepeaterRenderer extends PlantRenderer<ModelRepeater> {
+	public RepeaterRenderer(EntityRendererProvider.Context context) {
+		this(context, "repeater");
+	}
+
+	protected RepeaterRenderer(EntityRendererProvider.Context context, String name) {
+		super(context, new ModelRepeater(context.bakeLayer(ModelRepeater.LAYER_LOCATION)), name);
+	}
+}

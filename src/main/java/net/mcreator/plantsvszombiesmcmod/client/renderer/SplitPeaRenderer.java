@@ -1,0 +1,14 @@
+package net.mcreator.plantsvszombiesmcmod.client.renderer;
+
+import net.mcreator.plantsvszombiesmcmod.client.model.ModelSplitPea;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class SplitPeaRenderer extends PlantRenderer<ModelSplitPea> {
+	public SplitPeaRenderer(EntityRendererProvider.Context context) {
+		this(context, "split_pea");
+	}
+
+	protected SplitPeaRenderer(EntityRendererProvider.Context context, String name) {
+		super(context, new ModelSplitPea(context.bakeLayer(ModelSplitPea.LAYER_LOCATION)), name);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.plantsvszombiesmcmod.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class StaticSplitPeaRenderer extends SplitPeaRenderer {
+	public StaticSplitPeaRenderer(EntityRendererProvider.Context context) {
+		super(context, "static_split_pea");
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.plantsvszombiesmcmod.client.renderer;
+
+import net.mcreator.plantsvszombiesmcmod.client.model.ModelSunflower;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class SunflowerRenderer extends PlantRenderer<ModelSunflower> {
+	public SunflowerRenderer(EntityRendererProvider.Context context) {
+		this(context, "sunflower");
+	}
+
+	protected SunflowerRenderer(EntityRendererProvider.Context context, String name) {
+		super(context, new ModelSunflower(context.bakeLayer(ModelSunflower.LAYER_LOCATION)), name);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.plantsvszombiesmcmod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class FirepeaEntity extends PathfinderMob {
+	public FirepeaEntity(EntityType<FirepeaEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.plantsvszombiesmcmod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class SnowPeaEntity extends PathfinderMob {
+	public SnowPeaEntity(EntityType<SnowPeaEntity> type, Level world) {
+		super(type, world);
+	}
+}

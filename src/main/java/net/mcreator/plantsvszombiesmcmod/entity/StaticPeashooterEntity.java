@@ -1,0 +1,11 @@
+package net.mcreator.plantsvszombiesmcmod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class StaticPeashooterEntity extends PathfinderMob {
+	public StaticPeashooterEntity(EntityType<StaticPeashooterEntity> type, Level world) {
+		super(type, world);
+	}
+}

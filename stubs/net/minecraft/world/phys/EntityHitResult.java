@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.Entity;
+
+public record EntityHitResult(Entity getEntity) {
+}
