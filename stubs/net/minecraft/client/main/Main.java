@@ -34,6 +34,7 @@ public class Main {
 	public static synchronized void start() throws Exception {
 		if (!TABS.isEmpty())
 			return;
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		URL toml = Main.class.getResource("/META-INF/neoforge.mods.toml");
 		String modId = new String(toml.openStream().readAllBytes()).replaceAll("(?s).*modId=\"(\\w+)\".*", "$1");
 		Path root = Path.of(toml.toURI()).getParent().getParent();

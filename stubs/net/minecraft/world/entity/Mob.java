@@ -49,8 +49,8 @@ public abstract class Mob extends LivingEntity {
 			return;
 		targetSelector.tick();
 		goalSelector.tick();
-		for (Entity player : level().getAllEntities())
-			if (player instanceof Player && !persistenceRequired && distanceToSqr(player) > 128 * 128 && removeWhenFarAway(distanceToSqr(player)))
-				discard();
+		double nearestPlayer = level().getAllEntities().stream().filter(Player.class::isInstance).mapToDouble(this::distanceToSqr).min().orElse(0);
+		if (!persistenceRequired && nearestPlayer > 128 * 128 && removeWhenFarAway(nearestPlayer))
+			discard();
 	}
 }
