@@ -69,13 +69,12 @@ class PlantsVsZombiesMcmodModTest {
 		for (Mob zombie : List.of(spawn(BASIC_ZOMBIE.get(), 0), spawn(BRICKHEAD_ZOMBIE.get(), 0))) {
 			assertEquals(List.of(zombie instanceof BasicZombieEntity ? 20.0 : 80.0, 3.0, 16.0), List.of((double) zombie.getHealth(), zombie.getAttributeValue(Attributes.ATTACK_DAMAGE), zombie.getAttributeValue(Attributes.FOLLOW_RANGE)));
 			List<Boolean> spawns = new ArrayList<>();
-			for (Difficulty difficulty : new Difficulty[] {Difficulty.NORMAL, Difficulty.PEACEFUL})
-				for (int light : new int[] {0, 15}) {
-					level.difficulty = difficulty;
-					level.light = light;
-					spawns.add(SpawnPlacements.checkSpawnRules(zombie.getType(), level, EntitySpawnReason.NATURAL, new BlockPos(0, 64, 0), level.getRandom()));
-				}
-			assertEquals(List.of(true, false, false, false), spawns);
+			for (int light : new int[] {0, 15, 0}) {
+				level.difficulty = spawns.size() < 2 ? Difficulty.NORMAL : Difficulty.PEACEFUL;
+				level.light = light;
+				spawns.add(SpawnPlacements.checkSpawnRules(zombie.getType(), level, EntitySpawnReason.NATURAL, new BlockPos(0, 64, 0), level.getRandom()));
+			}
+			assertEquals(List.of(true, false, false), spawns);
 		}
 	}
 

@@ -10,6 +10,6 @@ import net.minecraft.world.entity.Entity;
 public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
 	public abstract S createRenderState();
-	public void extractRenderState(T entity, S state, float partialTick) {}
+	public void extractRenderState(T entity, S state, float partialTick) { state.entityType = entity.getType(); }
 	public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {}
 }

@@ -8,5 +8,9 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T, ThrownItemRenderState> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
 	public ThrownItemRenderState createRenderState() { return new ThrownItemRenderState(); }
-	public void extractRenderState(T entity, ThrownItemRenderState state, float partialTick) { state.item = entity.getItem(); }
+
+	public void extractRenderState(T entity, ThrownItemRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
+		state.item = entity.getItem();
+	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class BalloonZombieRenderer extends BasicZombieRenderer {
 	public BalloonZombieRenderer(EntityRendererProvider.Context context) {
-		super(context, "balloon_zombie");
+		super(context);
 	}
 }

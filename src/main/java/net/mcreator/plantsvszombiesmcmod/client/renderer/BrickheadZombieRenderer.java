@@ -4,6 +4,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class BrickheadZombieRenderer extends BasicZombieRenderer {
 	public BrickheadZombieRenderer(EntityRendererProvider.Context context) {
-		super(context, "brickhead_zombie");
+		super(context);
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class BucketheadMummyRenderer extends BasicZombieRenderer {
 	public BucketheadMummyRenderer(EntityRendererProvider.Context context) {
-		super(context, "buckethead_mummy");
+		super(context);
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class BucketheadZombieRenderer extends BasicZombieRenderer {
 	public BucketheadZombieRenderer(EntityRendererProvider.Context context) {
-		super(context, "buckethead_zombie");
+		super(context);
 	}
 }

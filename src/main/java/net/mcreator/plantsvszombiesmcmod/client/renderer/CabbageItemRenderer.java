@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class CabbageItemRenderer extends ProjectileRenderer<ModelCabbage> {
 	public CabbageItemRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelCabbage(context.bakeLayer(ModelCabbage.LAYER_LOCATION)), "cabbage_item");
+		super(context, new ModelCabbage(context.bakeLayer(ModelCabbage.LAYER_LOCATION)));
 	}
 }

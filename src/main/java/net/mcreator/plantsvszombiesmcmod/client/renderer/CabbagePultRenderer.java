@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class CabbagePultRenderer extends PlantRenderer<ModelCabbagePult> {
 	public CabbagePultRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelCabbagePult(context.bakeLayer(ModelCabbagePult.LAYER_LOCATION)), "cabbage_pult");
+		super(context, new ModelCabbagePult(context.bakeLayer(ModelCabbagePult.LAYER_LOCATION)));
 	}
 }

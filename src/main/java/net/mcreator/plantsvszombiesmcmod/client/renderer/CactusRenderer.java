@@ -5,10 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class CactusRenderer extends PlantRenderer<ModelCactus> {
 	public CactusRenderer(EntityRendererProvider.Context context) {
-		this(context, "cactus");
-	}
-
-	protected CactusRenderer(EntityRendererProvider.Context context, String name) {
-		super(context, new ModelCactus(context.bakeLayer(ModelCactus.LAYER_LOCATION)), name);
+		super(context, new ModelCactus(context.bakeLayer(ModelCactus.LAYER_LOCATION)));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class CactusSpikeRenderer extends ProjectileRenderer<ModelCactusSpike> {
 	public CactusSpikeRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelCactusSpike(context.bakeLayer(ModelCactusSpike.LAYER_LOCATION)), "cactus_spike");
+		super(context, new ModelCactusSpike(context.bakeLayer(ModelCactusSpike.LAYER_LOCATION)));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class ColdMelonRenderer extends ProjectileRenderer<ModelWatermelon> {
 	public ColdMelonRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelWatermelon(context.bakeLayer(ModelWatermelon.LAYER_LOCATION)), "cold_melon");
+		super(context, new ModelWatermelon(context.bakeLayer(ModelWatermelon.LAYER_LOCATION)));
 	}
 }

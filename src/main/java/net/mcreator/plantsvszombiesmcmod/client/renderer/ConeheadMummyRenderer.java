@@ -4,6 +4,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class ConeheadMummyRenderer extends BasicZombieRenderer {
 	public ConeheadMummyRenderer(EntityRendererProvider.Context context) {
-		super(context, "conehead_mummy");
+		super(context);
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class ConeheadPirateRenderer extends BasicZombieRenderer {
 	public ConeheadPirateRenderer(EntityRendererProvider.Context context) {
-		super(context, "conehead_pirate");
+		super(context);
 	}
 }

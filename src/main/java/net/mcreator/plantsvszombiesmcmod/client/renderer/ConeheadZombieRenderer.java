@@ -4,6 +4,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class ConeheadZombieRenderer extends BasicZombieRenderer {
 	public ConeheadZombieRenderer(EntityRendererProvider.Context context) {
-		super(context, "conehead_zombie");
+		super(context);
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class DerKreigsstenfuhrtenleserZombieRenderer extends BasicZombieRenderer {
 	public DerKreigsstenfuhrtenleserZombieRenderer(EntityRendererProvider.Context context) {
-		super(context, "der_kreigsstenfuhrtenleser_zombie");
+		super(context);
 	}
 }

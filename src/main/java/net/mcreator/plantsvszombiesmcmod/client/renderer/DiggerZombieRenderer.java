@@ -4,6 +4,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class DiggerZombieRenderer extends BasicZombieRenderer {
 	public DiggerZombieRenderer(EntityRendererProvider.Context context) {
-		super(context, "digger_zombie");
+		super(context);
 	}
 }

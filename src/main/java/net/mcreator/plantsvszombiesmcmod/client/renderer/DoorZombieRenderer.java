@@ -4,6 +4,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class DoorZombieRenderer extends BasicZombieRenderer {
 	public DoorZombieRenderer(EntityRendererProvider.Context context) {
-		super(context, "door_zombie");
+		super(context);
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class DuckytubeZombieRenderer extends BasicZombieRenderer {
 	public DuckytubeZombieRenderer(EntityRendererProvider.Context context) {
-		super(context, "duckytube_zombie");
+		super(context);
 	}
 }

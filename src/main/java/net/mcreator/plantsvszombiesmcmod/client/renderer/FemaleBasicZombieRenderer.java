@@ -4,6 +4,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class FemaleBasicZombieRenderer extends BasicZombieRenderer {
 	public FemaleBasicZombieRenderer(EntityRendererProvider.Context context) {
-		super(context, "female_basic_zombie");
+		super(context);
 	}
 }

@@ -5,10 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class FirepeaRenderer extends PlantRenderer<ModelFirePea> {
 	public FirepeaRenderer(EntityRendererProvider.Context context) {
-		this(context, "firepea");
-	}
-
-	protected FirepeaRenderer(EntityRendererProvider.Context context, String name) {
-		super(context, new ModelFirePea(context.bakeLayer(ModelFirePea.LAYER_LOCATION)), name);
+		super(context, new ModelFirePea(context.bakeLayer(ModelFirePea.LAYER_LOCATION)));
 	}
 }

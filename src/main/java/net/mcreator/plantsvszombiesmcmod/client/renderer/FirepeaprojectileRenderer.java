@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class FirepeaprojectileRenderer extends ProjectileRenderer<ModelFirepeaprojectile> {
 	public FirepeaprojectileRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelFirepeaprojectile(context.bakeLayer(ModelFirepeaprojectile.LAYER_LOCATION)), "firepeaprojectile");
+		super(context, new ModelFirepeaprojectile(context.bakeLayer(ModelFirepeaprojectile.LAYER_LOCATION)));
 	}
 }

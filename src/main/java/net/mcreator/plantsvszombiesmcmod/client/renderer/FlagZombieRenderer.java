@@ -4,6 +4,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class FlagZombieRenderer extends BasicZombieRenderer {
 	public FlagZombieRenderer(EntityRendererProvider.Context context) {
-		super(context, "flag_zombie");
+		super(context);
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class FootballZombieRenderer extends BasicZombieRenderer {
 	public FootballZombieRenderer(EntityRendererProvider.Context context) {
-		super(context, "football_zombie");
+		super(context);
 	}
 }

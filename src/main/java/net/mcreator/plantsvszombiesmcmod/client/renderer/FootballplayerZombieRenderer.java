@@ -4,6 +4,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class FootballplayerZombieRenderer extends BasicZombieRenderer {
 	public FootballplayerZombieRenderer(EntityRendererProvider.Context context) {
-		super(context, "footballplayer_zombie");
+		super(context);
 	}
 }

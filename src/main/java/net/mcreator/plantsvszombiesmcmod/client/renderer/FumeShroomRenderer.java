@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class FumeShroomRenderer extends PlantRenderer<ModelFumeShroom> {
 	public FumeShroomRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelFumeShroom(context.bakeLayer(ModelFumeShroom.LAYER_LOCATION)), "fume_shroom");
+		super(context, new ModelFumeShroom(context.bakeLayer(ModelFumeShroom.LAYER_LOCATION)));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class GargantuarRenderer extends BasicZombieRenderer {
 	public GargantuarRenderer(EntityRendererProvider.Context context) {
-		super(context, "gargantuar");
+		super(context);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class GatlingPeashooterRenderer extends PlantRenderer<ModelGatlingPea> {
 	public GatlingPeashooterRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelGatlingPea(context.bakeLayer(ModelGatlingPea.LAYER_LOCATION)), "gatling_peashooter");
+		super(context, new ModelGatlingPea(context.bakeLayer(ModelGatlingPea.LAYER_LOCATION)));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class IcePeaRenderer extends ProjectileRenderer<ModelPea> {
 	public IcePeaRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelPea(context.bakeLayer(ModelPea.LAYER_LOCATION)), "ice_pea");
+		super(context, new ModelPea(context.bakeLayer(ModelPea.LAYER_LOCATION)));
 	}
 }

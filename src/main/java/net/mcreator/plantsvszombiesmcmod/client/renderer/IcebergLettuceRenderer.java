@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class IcebergLettuceRenderer extends PlantRenderer<ModelIcebergLettuce> {
 	public IcebergLettuceRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelIcebergLettuce(context.bakeLayer(ModelIcebergLettuce.LAYER_LOCATION)), "iceberg_lettuce");
+		super(context, new ModelIcebergLettuce(context.bakeLayer(ModelIcebergLettuce.LAYER_LOCATION)));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class ImpRenderer extends BasicZombieRenderer {
 	public ImpRenderer(EntityRendererProvider.Context context) {
-		super(context, "imp");
+		super(context);
 	}
 }

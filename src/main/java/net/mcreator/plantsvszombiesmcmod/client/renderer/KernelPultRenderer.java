@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class KernelPultRenderer extends PlantRenderer<ModelKernelPult> {
 	public KernelPultRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelKernelPult(context.bakeLayer(ModelKernelPult.LAYER_LOCATION)), "kernel_pult");
+		super(context, new ModelKernelPult(context.bakeLayer(ModelKernelPult.LAYER_LOCATION)));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class MadNewspaperZombieRenderer extends BasicZombieRenderer {
 	public MadNewspaperZombieRenderer(EntityRendererProvider.Context context) {
-		super(context, "mad_newspaper_zombie");
+		super(context);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class MelonPultRenderer extends PlantRenderer<ModelMelonPult> {
 	public MelonPultRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelMelonPult(context.bakeLayer(ModelMelonPult.LAYER_LOCATION)), "melon_pult");
+		super(context, new ModelMelonPult(context.bakeLayer(ModelMelonPult.LAYER_LOCATION)));
 	}
 }

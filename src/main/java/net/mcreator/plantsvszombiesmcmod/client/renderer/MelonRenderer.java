@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class MelonRenderer extends ProjectileRenderer<ModelWatermelon> {
 	public MelonRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelWatermelon(context.bakeLayer(ModelWatermelon.LAYER_LOCATION)), "melon");
+		super(context, new ModelWatermelon(context.bakeLayer(ModelWatermelon.LAYER_LOCATION)));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class NewspaperZombieRenderer extends BasicZombieRenderer {
 	public NewspaperZombieRenderer(EntityRendererProvider.Context context) {
-		super(context, "newspaper_zombie");
+		super(context);
 	}
 }

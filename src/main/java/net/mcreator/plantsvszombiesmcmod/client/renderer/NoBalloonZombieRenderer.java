@@ -4,6 +4,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class NoBalloonZombieRenderer extends BasicZombieRenderer {
 	public NoBalloonZombieRenderer(EntityRendererProvider.Context context) {
-		super(context, "no_balloon_zombie");
+		super(context);
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class NormalMummyZombieRenderer extends BasicZombieRenderer {
 	public NormalMummyZombieRenderer(EntityRendererProvider.Context context) {
-		super(context, "normal_mummy_zombie");
+		super(context);
 	}
 }

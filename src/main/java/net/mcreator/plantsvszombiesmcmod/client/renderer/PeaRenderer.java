@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class PeaRenderer extends ProjectileRenderer<ModelPea> {
 	public PeaRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelPea(context.bakeLayer(ModelPea.LAYER_LOCATION)), "pea");
+		super(context, new ModelPea(context.bakeLayer(ModelPea.LAYER_LOCATION)));
 	}
 }

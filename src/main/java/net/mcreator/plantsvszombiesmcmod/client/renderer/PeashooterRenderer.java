@@ -5,10 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class PeashooterRenderer extends PlantRenderer<ModelPeashooter> {
 	public PeashooterRenderer(EntityRendererProvider.Context context) {
-		this(context, "peashooter");
-	}
-
-	protected PeashooterRenderer(EntityRendererProvider.Context context, String name) {
-		super(context, new ModelPeashooter(context.bakeLayer(ModelPeashooter.LAYER_LOCATION)), name);
+		super(context, new ModelPeashooter(context.bakeLayer(ModelPeashooter.LAYER_LOCATION)));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class PirateZombieRenderer extends BasicZombieRenderer {
 	public PirateZombieRenderer(EntityRendererProvider.Context context) {
-		super(context, "pirate_zombie");
+		super(context);
 	}
 }

@@ -4,15 +4,13 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
 public class PlantRenderer<M extends EntityModel<LivingEntityRenderState>> extends MobRenderer<Mob, LivingEntityRenderState, M> {
-	private final ResourceLocation texture;
-
-	public PlantRenderer(EntityRendererProvider.Context context, M model, String name) {
+	public PlantRenderer(EntityRendererProvider.Context context, M model) {
 		super(context, model, 0.5f);
-		this.texture = ResourceLocation.parse("plants_vs_zombies_mcmod:textures/entities/" + name + ".png");
 	}
 
 	@Override
@@ -22,6 +20,6 @@ public class PlantRenderer<M extends EntityModel<LivingEntityRenderState>> exten
 
 	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
-		return texture;
+		return ResourceLocation.parse("plants_vs_zombies_mcmod:textures/entities/" + BuiltInRegistries.ENTITY_TYPE.getKey(state.entityType).getPath() + ".png");
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class PotatoMineRenderer extends PlantRenderer<ModelPotatomine> {
 	public PotatoMineRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelPotatomine(context.bakeLayer(ModelPotatomine.LAYER_LOCATION)), "potato_mine");
+		super(context, new ModelPotatomine(context.bakeLayer(ModelPotatomine.LAYER_LOCATION)));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class PuffShroomRenderer extends PlantRenderer<ModelPuffShroom> {
 	public PuffShroomRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelPuffShroom(context.bakeLayer(ModelPuffShroom.LAYER_LOCATION)), "puff_shroom");
+		super(context, new ModelPuffShroom(context.bakeLayer(ModelPuffShroom.LAYER_LOCATION)));
 	}
 }

@@ -5,10 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class RepeaterRenderer extends PlantRenderer<ModelRepeater> {
 	public RepeaterRenderer(EntityRendererProvider.Context context) {
-		this(context, "repeater");
-	}
-
-	protected RepeaterRenderer(EntityRendererProvider.Context context, String name) {
-		super(context, new ModelRepeater(context.bakeLayer(ModelRepeater.LAYER_LOCATION)), name);
+		super(context, new ModelRepeater(context.bakeLayer(ModelRepeater.LAYER_LOCATION)));
 	}
 }

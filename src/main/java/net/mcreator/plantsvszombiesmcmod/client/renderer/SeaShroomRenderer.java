@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class SeaShroomRenderer extends PlantRenderer<ModelSeaShroom> {
 	public SeaShroomRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelSeaShroom(context.bakeLayer(ModelSeaShroom.LAYER_LOCATION)), "sea_shroom");
+		super(context, new ModelSeaShroom(context.bakeLayer(ModelSeaShroom.LAYER_LOCATION)));
 	}
 }

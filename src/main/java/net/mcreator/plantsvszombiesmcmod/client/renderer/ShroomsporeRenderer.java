@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class ShroomsporeRenderer extends ProjectileRenderer<ModelSporepuffshroom> {
 	public ShroomsporeRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelSporepuffshroom(context.bakeLayer(ModelSporepuffshroom.LAYER_LOCATION)), "shroomspore");
+		super(context, new ModelSporepuffshroom(context.bakeLayer(ModelSporepuffshroom.LAYER_LOCATION)));
 	}
 }

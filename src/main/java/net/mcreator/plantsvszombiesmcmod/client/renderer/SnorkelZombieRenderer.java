@@ -4,6 +4,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class SnorkelZombieRenderer extends BasicZombieRenderer {
 	public SnorkelZombieRenderer(EntityRendererProvider.Context context) {
-		super(context, "snorkel_zombie");
+		super(context);
 	}
 }

@@ -5,10 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class SnowPeaRenderer extends PlantRenderer<ModelIcepeashooter> {
 	public SnowPeaRenderer(EntityRendererProvider.Context context) {
-		this(context, "snow_pea");
-	}
-
-	protected SnowPeaRenderer(EntityRendererProvider.Context context, String name) {
-		super(context, new ModelIcepeashooter(context.bakeLayer(ModelIcepeashooter.LAYER_LOCATION)), name);
+		super(context, new ModelIcepeashooter(context.bakeLayer(ModelIcepeashooter.LAYER_LOCATION)));
 	}
 }

@@ -5,10 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class SplitPeaRenderer extends PlantRenderer<ModelSplitPea> {
 	public SplitPeaRenderer(EntityRendererProvider.Context context) {
-		this(context, "split_pea");
-	}
-
-	protected SplitPeaRenderer(EntityRendererProvider.Context context, String name) {
-		super(context, new ModelSplitPea(context.bakeLayer(ModelSplitPea.LAYER_LOCATION)), name);
+		super(context, new ModelSplitPea(context.bakeLayer(ModelSplitPea.LAYER_LOCATION)));
 	}
 }

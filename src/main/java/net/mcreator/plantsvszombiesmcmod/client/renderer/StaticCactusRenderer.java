@@ -4,6 +4,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class StaticCactusRenderer extends CactusRenderer {
 	public StaticCactusRenderer(EntityRendererProvider.Context context) {
-		super(context, "static_cactus");
+		super(context);
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class StaticFirepeaRenderer extends FirepeaRenderer {
 	public StaticFirepeaRenderer(EntityRendererProvider.Context context) {
-		super(context, "static_firepea");
+		super(context);
 	}
 }

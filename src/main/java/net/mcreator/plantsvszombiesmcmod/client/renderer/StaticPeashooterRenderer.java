@@ -4,6 +4,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class StaticPeashooterRenderer extends PeashooterRenderer {
 	public StaticPeashooterRenderer(EntityRendererProvider.Context context) {
-		super(context, "static_peashooter");
+		super(context);
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class StaticRepeaterRenderer extends RepeaterRenderer {
 	public StaticRepeaterRenderer(EntityRendererProvider.Context context) {
-		super(context, "static_repeater");
+		super(context);
 	}
 }

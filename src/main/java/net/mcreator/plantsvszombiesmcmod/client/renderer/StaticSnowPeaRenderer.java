@@ -4,6 +4,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class StaticSnowPeaRenderer extends SnowPeaRenderer {
 	public StaticSnowPeaRenderer(EntityRendererProvider.Context context) {
-		super(context, "static_snow_pea");
+		super(context);
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class StaticSplitPeaRenderer extends SplitPeaRenderer {
 	public StaticSplitPeaRenderer(EntityRendererProvider.Context context) {
-		super(context, "static_split_pea");
+		super(context);
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class StaticunflowerRenderer extends SunflowerRenderer {
 	public StaticunflowerRenderer(EntityRendererProvider.Context context) {
-		super(context, "staticsunflower");
+		super(context);
 	}
 }

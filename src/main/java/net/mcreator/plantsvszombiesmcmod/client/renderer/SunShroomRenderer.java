@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class SunShroomRenderer extends PlantRenderer<ModelSunShroom> {
 	public SunShroomRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelSunShroom(context.bakeLayer(ModelSunShroom.LAYER_LOCATION)), "sun_shroom");
+		super(context, new ModelSunShroom(context.bakeLayer(ModelSunShroom.LAYER_LOCATION)));
 	}
 }

@@ -5,10 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class SunflowerRenderer extends PlantRenderer<ModelSunflower> {
 	public SunflowerRenderer(EntityRendererProvider.Context context) {
-		this(context, "sunflower");
-	}
-
-	protected SunflowerRenderer(EntityRendererProvider.Context context, String name) {
-		super(context, new ModelSunflower(context.bakeLayer(ModelSunflower.LAYER_LOCATION)), name);
+		super(context, new ModelSunflower(context.bakeLayer(ModelSunflower.LAYER_LOCATION)));
 	}
 }

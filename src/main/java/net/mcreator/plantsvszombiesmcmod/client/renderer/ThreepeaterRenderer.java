@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class ThreepeaterRenderer extends PlantRenderer<ModelThreepeater> {
 	public ThreepeaterRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelThreepeater(context.bakeLayer(ModelThreepeater.LAYER_LOCATION)), "threepeater");
+		super(context, new ModelThreepeater(context.bakeLayer(ModelThreepeater.LAYER_LOCATION)));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class WallNutRenderer extends PlantRenderer<ModelWallNut> {
 	public WallNutRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelWallNut(context.bakeLayer(ModelWallNut.LAYER_LOCATION)), "wall_nut");
+		super(context, new ModelWallNut(context.bakeLayer(ModelWallNut.LAYER_LOCATION)));
 	}
 }
