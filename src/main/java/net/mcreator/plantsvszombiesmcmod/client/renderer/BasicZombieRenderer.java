@@ -5,7 +5,6 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.monster.Monster;
 
@@ -21,6 +20,6 @@ public class BasicZombieRenderer extends MobRenderer<Monster, HumanoidRenderStat
 
 	@Override
 	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
-		return ResourceLocation.parse("plants_vs_zombies_mcmod:textures/entities/" + BuiltInRegistries.ENTITY_TYPE.getKey(state.entityType).getPath() + ".png");
+		return PlantRenderer.texture(state);
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.plantsvszombiesmcmod.client.renderer;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -20,6 +21,10 @@ public class PlantRenderer<M extends EntityModel<LivingEntityRenderState>> exten
 
 	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return texture(state);
+	}
+
+	static ResourceLocation texture(EntityRenderState state) {
 		return ResourceLocation.parse("plants_vs_zombies_mcmod:textures/entities/" + BuiltInRegistries.ENTITY_TYPE.getKey(state.entityType).getPath() + ".png");
 	}
 }

@@ -9,8 +9,6 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 
 public class ProjectileRenderer<M extends EntityModel<EntityRenderState>> extends EntityRenderer<PeaEntity, EntityRenderState> {
 	private final M model;
@@ -27,8 +25,7 @@ public class ProjectileRenderer<M extends EntityModel<EntityRenderState>> extend
 
 	@Override
 	public void render(EntityRenderState state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		ResourceLocation texture = ResourceLocation.parse("plants_vs_zombies_mcmod:textures/entities/" + BuiltInRegistries.ENTITY_TYPE.getKey(state.entityType).getPath() + ".png");
-		model.renderToBuffer(poseStack, bufferSource.getBuffer(model.renderType(texture)), packedLight, OverlayTexture.NO_OVERLAY);
+		model.renderToBuffer(poseStack, bufferSource.getBuffer(model.renderType(PlantRenderer.texture(state))), packedLight, OverlayTexture.NO_OVERLAY);
 		super.render(state, poseStack, bufferSource, packedLight);
 	}
 }
