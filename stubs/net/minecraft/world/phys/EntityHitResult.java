@@ -3,5 +3,5 @@ package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;
 
-public record EntityHitResult(Entity getEntity) {
+public record EntityHitResult(Entity getEntity) implements HitResult {
 }

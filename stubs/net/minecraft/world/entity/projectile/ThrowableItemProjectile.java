@@ -11,14 +11,14 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	protected abstract Item getDefaultItem();
 	public ItemStack getItem() { return new ItemStack(getDefaultItem()); }
 	protected void onHitEntity(EntityHitResult result) {}
+	protected void onHit(HitResult result) { if (result instanceof EntityHitResult hit) onHitEntity(hit); }
 
 	public void tick() {
 		Vec3 motion = getDeltaMovement(), at = position().add(motion.x(), motion.y(), motion.z());
 		setPos(at.x(), at.y(), at.z());
 		for (Entity entity : level().getAllEntities())
 			if (entity instanceof LivingEntity && entity.isAlive() && Math.abs(entity.getX() - at.x()) < 0.6 && Math.abs(entity.getZ() - at.z()) < 0.6 && Math.abs(entity.getY() - at.y()) < 1.8) {
-				onHitEntity(new EntityHitResult(entity));
-				discard();
+				onHit(new EntityHitResult(entity));
 				return;
 			}
 	}
