@@ -56,7 +56,7 @@ public class BasicZombieEntity extends Monster {
                 // Compares squared distance against own width squared plus the target's width. For
                 // example, with both widths 0.6 the limit is 0.36 + 0.6 = 0.96, so it hits at
                 // under about 0.98 blocks. Line of sight is also required.
-                return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < (double) (this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth()) && this.mob.getSensing().hasLineOfSight(entity);
+                return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth() && this.mob.getSensing().hasLineOfSight(entity);
             }
         });
         // An empty class array alerts nearby mobs of this type with no exclusions when this one is
@@ -119,18 +119,18 @@ public class BasicZombieEntity extends Monster {
 
     @Override
     public SoundEvent getAmbientSound() {
-        return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("plants_vs_zombies_mcmod:zombiegroans"));
+        return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("plants_vs_zombies_mcmod:zombiegroans"));
     }
 
     @Override
     public SoundEvent getHurtSound(DamageSource ds) {
         // An id without a namespace resolves to the vanilla namespace.
-        return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.generic.hurt"));
+        return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.generic.hurt"));
     }
 
     @Override
     public SoundEvent getDeathSound() {
-        return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("plants_vs_zombies_mcmod:yuck"));
+        return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("plants_vs_zombies_mcmod:yuck"));
     }
 
     public static void init(RegisterSpawnPlacementsEvent event) {

@@ -57,7 +57,7 @@ public class BrickheadZombieEntity extends Monster {
                 // Squared distance is compared against own width squared plus the target's width.
                 // With both widths 0.6, the limit is 0.96, so attacks land at under about 0.98
                 // blocks. Line of sight is required.
-                return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < (double) (this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth()) && this.mob.getSensing().hasLineOfSight(entity);
+                return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth() && this.mob.getSensing().hasLineOfSight(entity);
             }
         });
         // When hurt, it alerts nearby mobs of this type. The empty array means no types are
@@ -122,18 +122,18 @@ public class BrickheadZombieEntity extends Monster {
 
     @Override
     public SoundEvent getAmbientSound() {
-        return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("plants_vs_zombies_mcmod:vase/brick"));
+        return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("plants_vs_zombies_mcmod:vase/brick"));
     }
 
     @Override
     public SoundEvent getHurtSound(DamageSource ds) {
         // A bare id resolves to the vanilla namespace.
-        return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.wood.hit"));
+        return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.wood.hit"));
     }
 
     @Override
     public SoundEvent getDeathSound() {
-        return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("plants_vs_zombies_mcmod:vase/brickquit"));
+        return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("plants_vs_zombies_mcmod:vase/brickquit"));
     }
 
     @Override
