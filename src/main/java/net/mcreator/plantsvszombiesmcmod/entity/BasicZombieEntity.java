@@ -59,9 +59,8 @@ public class BasicZombieEntity extends Monster {
                 return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth() && this.mob.getSensing().hasLineOfSight(entity);
             }
         });
-        // An empty class array alerts nearby mobs of this type with no exclusions when this one is
-        // hurt.
-        this.targetSelector.addGoal(2, new HurtByTargetGoal(this).setAlertOthers(new Class[0]));
+        // With no types excluded, this alerts nearby mobs of this type when this one is hurt.
+        this.targetSelector.addGoal(2, new HurtByTargetGoal(this).setAlertOthers());
         this.goalSelector.addGoal(3, new RandomStrollGoal(this, 0.8));
         this.goalSelector.addGoal(4, new RandomLookAroundGoal(this));
         // Lower numbers win within each selector, so a visible player is preferred over every

@@ -60,9 +60,8 @@ public class BrickheadZombieEntity extends Monster {
                 return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth() && this.mob.getSensing().hasLineOfSight(entity);
             }
         });
-        // When hurt, it alerts nearby mobs of this type. The empty array means no types are
-        // excluded.
-        this.targetSelector.addGoal(2, new HurtByTargetGoal(this).setAlertOthers(new Class[0]));
+        // When hurt, it alerts nearby mobs of this type. No types are excluded.
+        this.targetSelector.addGoal(2, new HurtByTargetGoal(this).setAlertOthers());
         this.goalSelector.addGoal(3, new RandomStrollGoal(this, 0.8));
         this.goalSelector.addGoal(4, new RandomLookAroundGoal(this));
         // Within the target selector, a lower number wins. A player is chosen over any plant, and
