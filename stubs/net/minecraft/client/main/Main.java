@@ -17,6 +17,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
@@ -72,8 +73,9 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		start();
 		TABS.forEach((tab, items) -> System.out.println(tab.location() + ": " + items.stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList()));
+		ServerLevel level = new MinecraftServer().overworld();
 		for (ResourceLocation id : BuiltInRegistries.ENTITY_TYPE.keySet()) {
-			Entity entity = BuiltInRegistries.ENTITY_TYPE.getValue(id).create(new MinecraftServer().overworld(), EntitySpawnReason.LOAD);
+			Entity entity = BuiltInRegistries.ENTITY_TYPE.getValue(id).create(level, EntitySpawnReason.LOAD);
 			List<Object> drawn = new ArrayList<>();
 			if (draw(entity, new PoseStack(), type -> {
 				drawn.add(type.texture());
